@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Huawei HMS Ads SDK's Reward (not served by any registry): a type that only passes through the peers' signatures.
+ */
+package com.huawei.hms.ads.reward;
+
+public class Reward
+{
+}
