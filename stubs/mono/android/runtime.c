@@ -18,20 +18,15 @@ struct binding
 	ffi_type *types[];
 };
 
-static jclass runtime;
-static jmethodID dispatch;
+static jclass runtime, object, integer, longer, boolean;
+static jmethodID dispatch, integerOf, longOf, booleanValue;
 
 static jobject box (JNIEnv *env, ffi_type *type, void *value)
 {
-	jclass boxed;
-	if (type == &ffi_type_sint32) {
-		boxed = (*env)->FindClass (env, "java/lang/Integer");
-		return (*env)->CallStaticObjectMethod (env, boxed, (*env)->GetStaticMethodID (env, boxed, "valueOf", "(I)Ljava/lang/Integer;"), *(jint *) value);
-	}
-	if (type == &ffi_type_sint64) {
-		boxed = (*env)->FindClass (env, "java/lang/Long");
-		return (*env)->CallStaticObjectMethod (env, boxed, (*env)->GetStaticMethodID (env, boxed, "valueOf", "(J)Ljava/lang/Long;"), *(jlong *) value);
-	}
+	if (type == &ffi_type_sint32)
+		return (*env)->CallStaticObjectMethod (env, integer, integerOf, *(jint *) value);
+	if (type == &ffi_type_sint64)
+		return (*env)->CallStaticObjectMethod (env, longer, longOf, *(jlong *) value);
 	return *(jobject *) value;
 }
 
@@ -41,17 +36,15 @@ static void call (ffi_cif *cif, void *result, void **args, void *data)
 	JNIEnv *env = *(JNIEnv **) args [0];
 	jobject instance = *(jobject *) args [1];
 	int count = cif->nargs - 2;
-	jobjectArray values = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray values = (*env)->NewObjectArray (env, count, object, NULL);
 	for (int i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement (env, values, i, box (env, cif->arg_types [i + 2], args [i + 2]));
 	jobject answer = (*env)->CallStaticObjectMethod (env, runtime, dispatch, instance, binding->connector, values);
 	if (cif->rtype != &ffi_type_uint8)
 		return;
 	*(ffi_arg *) result = JNI_FALSE;
-	if (answer != NULL && !(*env)->ExceptionCheck (env)) {
-		jclass boolean = (*env)->FindClass (env, "java/lang/Boolean");
-		*(ffi_arg *) result = (*env)->CallBooleanMethod (env, answer, (*env)->GetMethodID (env, boolean, "booleanValue", "()Z"));
-	}
+	if (answer != NULL && !(*env)->ExceptionCheck (env))
+		*(ffi_arg *) result = (*env)->CallBooleanMethod (env, answer, booleanValue);
 }
 
 static struct binding *prepare (const char *signature)
@@ -70,23 +63,38 @@ static struct binding *prepare (const char *signature)
 	return binding;
 }
 
+static jclass global (JNIEnv *env, const char *name)
+{
+	return (*env)->NewGlobalRef (env, (*env)->FindClass (env, name));
+}
+
+static char *copy (JNIEnv *env, jobjectArray strings, jsize i)
+{
+	jstring string = (*env)->GetObjectArrayElement (env, strings, i);
+	const char *chars = (*env)->GetStringUTFChars (env, string, NULL);
+	char *copied = strdup (chars);
+	(*env)->ReleaseStringUTFChars (env, string, chars);
+	return copied;
+}
+
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self, jclass type, jobjectArray names, jobjectArray signatures, jobjectArray connectors)
 {
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, self);
 		dispatch = (*env)->GetStaticMethodID (env, self, "dispatch", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = global (env, "java/lang/Object");
+		integer = global (env, "java/lang/Integer");
+		integerOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
+		longer = global (env, "java/lang/Long");
+		longOf = (*env)->GetStaticMethodID (env, longer, "valueOf", "(J)Ljava/lang/Long;");
+		boolean = global (env, "java/lang/Boolean");
+		booleanValue = (*env)->GetMethodID (env, boolean, "booleanValue", "()Z");
 	}
 	jsize count = (*env)->GetArrayLength (env, names);
 	JNINativeMethod *methods = calloc (count, sizeof *methods);
 	for (jsize i = 0; i < count; i++) {
-		jstring name = (*env)->GetObjectArrayElement (env, names, i);
-		jstring signature = (*env)->GetObjectArrayElement (env, signatures, i);
-		const char *chars = (*env)->GetStringUTFChars (env, name, NULL);
-		methods [i].name = strdup (chars);
-		(*env)->ReleaseStringUTFChars (env, name, chars);
-		chars = (*env)->GetStringUTFChars (env, signature, NULL);
-		methods [i].signature = strdup (chars);
-		(*env)->ReleaseStringUTFChars (env, signature, chars);
+		methods [i].name = copy (env, names, i);
+		methods [i].signature = copy (env, signatures, i);
 		struct binding *binding = prepare (methods [i].signature);
 		binding->connector = (*env)->NewGlobalRef (env, (*env)->GetObjectArrayElement (env, connectors, i));
 		ffi_closure *closure = ffi_closure_alloc (sizeof (ffi_closure), &methods [i].fnPtr);
