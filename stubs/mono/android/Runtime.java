@@ -37,5 +37,6 @@ public class Runtime
 		return peer.apply (connector, args);
 	}
 
-	private static native void bind (Class type, String[] names, String[] signatures, String[] connectors);
+	/** Synchronized: the first bind sets up runtime.c's shared lookups, which no other bind or call may see half made. */
+	private static synchronized native void bind (Class type, String[] names, String[] signatures, String[] connectors);
 }
